@@ -18,7 +18,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
    }
 
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, Integer.valueOf(31));
       sites[1].callCurrent(this, new ViewBindingClosure(this, this.getThisObject()));
@@ -29,7 +29,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }

@@ -18,12 +18,12 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
    }
 
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       return $getCallSiteArray()[0].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }

@@ -18,7 +18,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
    }
 
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.example.foodapp");
       sites[1].callCurrent(this, Integer.valueOf(24));
@@ -29,7 +29,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }

@@ -18,7 +18,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "androidx.core:core-ktx:1.8.0");
       sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
@@ -44,7 +44,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }

@@ -18,7 +18,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
    }
 
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       String target = "11";
       ScriptBytecodeAdapter.setGroovyObjectProperty(
@@ -28,7 +28,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }

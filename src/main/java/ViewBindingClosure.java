@@ -18,7 +18,7 @@ public final class ViewBindingClosure extends Closure implements GeneratedClosur
    }
 
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       boolean enabled = true;
       ScriptBytecodeAdapter.setGroovyObjectProperty(
@@ -28,7 +28,7 @@ public final class ViewBindingClosure extends Closure implements GeneratedClosur
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }

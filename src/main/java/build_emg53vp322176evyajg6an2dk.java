@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -17,21 +18,25 @@ public class build_emg53vp322176evyajg6an2dk extends ProjectScript implements Sc
 
    @Override
    public Object run() {
-      CallSite[] sites = $getCallSiteArray();
-      sites[0]
-                      .callCurrent(
-                              this,
-                              new AndroidClosure(
-                                      this, this
-                              )
-                      );
-      return sites[1]
-              .callCurrent(
-                      this,
-                      new DependenciesClosure(
-                              this, this
-                      )
-              );
+      try {
+         CallSite[] sites = $getCallSiteArray();
+         sites[0]
+                         .callCurrent(
+                                 this,
+                                 new AndroidClosure(
+                                         this, this
+                                 )
+                         );
+         return sites[1]
+                 .callCurrent(
+                         this,
+                         new DependenciesClosure(
+                                 this, this
+                         )
+                 );
+      } catch (Throwable t) {
+         throw UncheckedException.throwAsUncheckedException(t);
+      }
    }
 
    private static final String originalClassName = "_BuildScript_";
