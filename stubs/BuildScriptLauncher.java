@@ -25,12 +25,18 @@ public class BuildScriptLauncher {
       return project;
    }
 
-   public static boolean isPlatform(Dependency dependency) {
+   private static boolean isPlatform(Dependency dependency) {
       if (!(dependency instanceof ModuleDependency)) {
          return false;
       }
       Category category = ((ModuleDependency) dependency).getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE);
       return category != null && Category.REGULAR_PLATFORM.equals(category.getName());
+   }
+
+   /** group:name:version, the version empty where the script gives none, and the BOM marked as a platform. */
+   public static String coordinates(Dependency dependency) {
+      String version = dependency.getVersion() == null ? "" : dependency.getVersion();
+      return dependency.getGroup() + ":" + dependency.getName() + ":" + version + (isPlatform(dependency) ? " (platform)" : "");
    }
 
    public static void main(String[] args) throws Exception {
@@ -58,9 +64,7 @@ public class BuildScriptLauncher {
       for (String name : CONFIGURATIONS) {
          Configuration configuration = project.getConfigurations().getByName(name);
          for (Dependency dependency : configuration.getDependencies()) {
-            String version = dependency.getVersion() == null ? "" : dependency.getVersion();
-            System.out.println(name + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + version
-                    + (isPlatform(dependency) ? " (platform)" : ""));
+            System.out.println(name + " " + coordinates(dependency));
          }
       }
    }

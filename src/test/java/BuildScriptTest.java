@@ -42,9 +42,9 @@ class BuildScriptTest {
               "com.google.firebase:firebase-auth-ktx:21.0.5", "androidx.lifecycle:lifecycle-livedata-ktx:2.4.1",
               "androidx.lifecycle:lifecycle-viewmodel-ktx:2.4.1", "androidx.navigation:navigation-fragment-ktx:2.4.2",
               "androidx.navigation:navigation-ui-ktx:2.4.2", "com.github.bumptech.glide:glide:4.12.0",
-              "com.google.code.gson:gson:2.8.7", "com.google.firebase:firebase-bom:30.1.0 platform",
-              "com.google.firebase:firebase-analytics-ktx:null"), coordinates(project, "implementation"));
-      assertEquals(List.of("junit:junit:null"), coordinates(project, "testImplementation"));
+              "com.google.code.gson:gson:2.8.7", "com.google.firebase:firebase-bom:30.1.0 (platform)",
+              "com.google.firebase:firebase-analytics-ktx:"), coordinates(project, "implementation"));
+      assertEquals(List.of("junit:junit:"), coordinates(project, "testImplementation"));
       assertEquals(List.of("androidx.test.ext:junit:1.1.3", "androidx.test.espresso:espresso-core:3.4.0"),
               coordinates(project, "androidTestImplementation"));
    }
@@ -52,8 +52,7 @@ class BuildScriptTest {
    private static List<String> coordinates(Project project, String configuration) {
       List<String> result = new ArrayList<>();
       for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-         result.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion()
-                 + (BuildScriptLauncher.isPlatform(dependency) ? " platform" : ""));
+         result.add(BuildScriptLauncher.coordinates(dependency));
       }
       return result;
    }
