@@ -31,7 +31,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
       sites[8].callCurrent(this, "androidx.lifecycle:lifecycle-viewmodel-ktx:2.4.1");
       sites[9].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.4.2");
       sites[10].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.4.2");
-      sites[11].callCurrent(this, "junit:junit:");
+      sites[11].callCurrent(this, "junit:junit:4.13.2");
       sites[12].callCurrent(this, "androidx.test.ext:junit:1.1.3");
       sites[13].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
       sites[14].callCurrent(this, "com.github.bumptech.glide:glide:4.12.0");

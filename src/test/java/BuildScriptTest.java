@@ -44,7 +44,7 @@ class BuildScriptTest {
               "androidx.navigation:navigation-ui-ktx:2.4.2", "com.github.bumptech.glide:glide:4.12.0",
               "com.google.code.gson:gson:2.8.7", "com.google.firebase:firebase-bom:30.1.0 (platform)",
               "com.google.firebase:firebase-analytics-ktx:"), coordinates(project, "implementation"));
-      assertEquals(List.of("junit:junit:"), coordinates(project, "testImplementation"));
+      assertEquals(List.of("junit:junit:4.13.2"), coordinates(project, "testImplementation"));
       assertEquals(List.of("androidx.test.ext:junit:1.1.3", "androidx.test.espresso:espresso-core:3.4.0"),
               coordinates(project, "androidTestImplementation"));
    }
