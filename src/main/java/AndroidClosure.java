@@ -20,7 +20,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, Integer.valueOf(31));
+      sites[0].callCurrent(this, 31);
       sites[1].callCurrent(this, new ViewBindingClosure(this, this.getThisObject()));
       sites[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
       sites[3].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));

@@ -21,9 +21,9 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.example.foodapp");
-      sites[1].callCurrent(this, Integer.valueOf(24));
-      sites[2].callCurrent(this, Integer.valueOf(30));
-      sites[3].callCurrent(this, Integer.valueOf(1));
+      sites[1].callCurrent(this, 24);
+      sites[2].callCurrent(this, 30);
+      sites[3].callCurrent(this, 1);
       sites[4].callCurrent(this, "1.0");
       return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
    }

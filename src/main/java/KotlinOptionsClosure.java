@@ -22,7 +22,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
       $getCallSiteArray();
       String target = "11";
       ScriptBytecodeAdapter.setGroovyObjectProperty(
-              target, KotlinOptionsClosure.class, this, (String)"jvmTarget"
+              target, KotlinOptionsClosure.class, this, "jvmTarget"
       );
       return target;
    }

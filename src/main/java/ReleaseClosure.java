@@ -20,7 +20,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, Boolean.valueOf(false));
+      sites[0].callCurrent(this, false);
       return sites[1].callCurrent(
               this,
               sites[2].callCurrent(this, "proguard-android-optimize.txt"),

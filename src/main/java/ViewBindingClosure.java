@@ -22,7 +22,7 @@ public final class ViewBindingClosure extends Closure implements GeneratedClosur
       $getCallSiteArray();
       boolean enabled = true;
       ScriptBytecodeAdapter.setGroovyObjectProperty(
-              enabled, ViewBindingClosure.class, this, (String)"viewBinding"
+              enabled, ViewBindingClosure.class, this, "viewBinding"
       );
       return enabled;
    }
