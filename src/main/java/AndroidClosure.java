@@ -35,7 +35,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
    }
 
    private static final String originalClassName = "_BuildScript_$_run_closure1";
-   private static final String signature = "78f7ad6f9c5d6df85c06e667c8a4cb1e";
+   private static final String contentHash = "78f7ad6f9c5d6df85c06e667c8a4cb1e";
 
    @Override
    public String getOriginalClassName() {
@@ -44,7 +44,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
 
    @Override
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    private static SoftReference $callSiteArray;

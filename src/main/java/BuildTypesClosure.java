@@ -29,7 +29,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
    }
 
    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-   private static final String signature = "7462e318b4258553483f5e0be433ded3";
+   private static final String contentHash = "7462e318b4258553483f5e0be433ded3";
 
    @Override
    public String getOriginalClassName() {
@@ -38,7 +38,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
 
    @Override
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    private static SoftReference $callSiteArray;

@@ -32,7 +32,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
    }
 
    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
-   private static final String signature = "5b7ad887a695e60fc12a21d051c5bdc3";
+   private static final String contentHash = "5b7ad887a695e60fc12a21d051c5bdc3";
 
    @Override
    public String getOriginalClassName() {
@@ -41,7 +41,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
    @Override
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    private static SoftReference $callSiteArray;

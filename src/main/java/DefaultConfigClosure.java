@@ -35,7 +35,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
    }
 
    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-   private static final String signature = "38b4fc7dcdd6f8fe12a64f99507da19f";
+   private static final String contentHash = "38b4fc7dcdd6f8fe12a64f99507da19f";
 
    @Override
    public String getOriginalClassName() {
@@ -44,7 +44,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
    @Override
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    private static SoftReference $callSiteArray;

@@ -50,7 +50,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
    private static final String originalClassName = "_BuildScript_$_run_closure2";
-   private static final String signature = "ac74f5e4801ececc6973adb3c0b6d4ee";
+   private static final String contentHash = "ac74f5e4801ececc6973adb3c0b6d4ee";
 
    @Override
    public String getOriginalClassName() {
@@ -59,7 +59,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
    @Override
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    private static SoftReference $callSiteArray;

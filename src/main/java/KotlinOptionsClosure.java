@@ -34,7 +34,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
    }
 
    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
-   private static final String signature = "6bbea961019f3d94c3e78aeeef6b80a1";
+   private static final String contentHash = "6bbea961019f3d94c3e78aeeef6b80a1";
 
    @Override
    public String getOriginalClassName() {
@@ -43,7 +43,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 
    @Override
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    private static SoftReference $callSiteArray;

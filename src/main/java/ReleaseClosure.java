@@ -35,7 +35,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
    }
 
    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure8";
-   private static final String signature = "fafaaf0656598667f5fa3fc816fa404b";
+   private static final String contentHash = "fafaaf0656598667f5fa3fc816fa404b";
 
    @Override
    public String getOriginalClassName() {
@@ -44,7 +44,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
 
    @Override
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    private static SoftReference $callSiteArray;

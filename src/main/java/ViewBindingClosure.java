@@ -34,7 +34,7 @@ public final class ViewBindingClosure extends Closure implements GeneratedClosur
    }
 
    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-   private static final String signature = "2b88889c5f287eeab0243e31c8d192d8";
+   private static final String contentHash = "2b88889c5f287eeab0243e31c8d192d8";
 
    @Override
    public String getOriginalClassName() {
@@ -43,7 +43,7 @@ public final class ViewBindingClosure extends Closure implements GeneratedClosur
 
    @Override
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    private static SoftReference $callSiteArray;

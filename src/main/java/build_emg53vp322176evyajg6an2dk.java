@@ -40,7 +40,7 @@ public class build_emg53vp322176evyajg6an2dk extends ProjectScript implements Sc
    }
 
    private static final String originalClassName = "_BuildScript_";
-   private static final String signature = "07e3dee1ee2da4c8527046446540f501";
+   private static final String contentHash = "07e3dee1ee2da4c8527046446540f501";
 
    @Override
    public String getOriginalClassName() {
@@ -49,7 +49,7 @@ public class build_emg53vp322176evyajg6an2dk extends ProjectScript implements Sc
 
    @Override
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    private static SoftReference $callSiteArray;
